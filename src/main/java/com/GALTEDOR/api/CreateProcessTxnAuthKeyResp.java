@@ -1,0 +1,48 @@
+package com.GALTEDOR.api;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CreateProcessTxnAuthKeyResp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateProcessTxnAuthKeyResp", propOrder = {
+        "authKey"
+})
+public class CreateProcessTxnAuthKeyResp
+        extends BaseResponse {
+
+    // The auth key is wrapped in a JAXBElement and may be null itself, or may carry a null value.
+    @XmlElementRef(name = "AuthKey", namespace = "v2", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> authKey;
+
+    /**
+     * Gets the value of the authKey property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getAuthKey() {
+        // Returns the wrapper. Unwrap it with getValue() after a null check.
+        return authKey;
+    }
+
+    /**
+     * Sets the value of the authKey property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setAuthKey(JAXBElement<String> value) {
+        this.authKey = value;
+    }
+
+}
