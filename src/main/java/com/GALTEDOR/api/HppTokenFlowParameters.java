@@ -1,0 +1,14 @@
+package com.GALTEDOR.api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for HppTokenFlowParameters complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HppTokenFlowParameters")
+public class HppTokenFlowParameters {
+
+}

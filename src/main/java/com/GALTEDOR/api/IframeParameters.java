@@ -1,0 +1,14 @@
+package com.GALTEDOR.api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IframeParameters complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IframeParameters")
+public class IframeParameters {
+
+}
