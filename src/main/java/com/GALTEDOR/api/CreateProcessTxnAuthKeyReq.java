@@ -16,7 +16,8 @@ import javax.xml.bind.annotation.XmlType;
     "hppTxnFlowParameters",
     "processTxnData",
     "redirectionUrl",
-    "webHookUrl"
+    "webHookUrl",
+    "iframeParameters"
 })
 public class CreateProcessTxnAuthKeyReq
     extends Request {
@@ -35,7 +36,7 @@ public class CreateProcessTxnAuthKeyReq
     @XmlElementRef(name = "WebHookUrl", namespace = "v2", type = JAXBElement.class, required = false)
     protected String webHookUrl;
 
-    // iframeParameters is not listed in propOrder.
+    // iframeParameters is listed last in propOrder.
     @XmlElementRef(name = "IframeParameters", namespace = "v2", type = JAXBElement.class, required = false)
     protected IframeParameters iframeParameters;
 
